@@ -1,7 +1,6 @@
 package com.rennolio.a46508823a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -15,10 +14,8 @@ public class cordovaExample extends DroidGap {
 		super.onCreate(savedInstanceState);
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		// root exists only once super.onCreate has run.
-		LinearLayout layout = root;
-		layout.addView(adView);
-		AdRequest adRequest = new AdRequest();
-		adView.loadAd(adRequest);
+		root.addView(adView);
+		adView.loadAd(new AdRequest());
 		
 		// The page loads only after the banner is added to root, so the ad sits above the web view
 		// in the layout.
